@@ -1,0 +1,8 @@
+package net.mcreator.withthecat.procedures;
+
+import java.util.Map;
+
+public class MeowiumBowBulletHitsLivingEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

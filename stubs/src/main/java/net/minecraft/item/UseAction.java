@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.16.5, Forge 36).
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.16.5, Forge 36).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft 1.16.5, Forge 36).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

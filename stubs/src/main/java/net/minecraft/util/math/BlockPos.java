@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft 1.16.5, Forge 36).
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
