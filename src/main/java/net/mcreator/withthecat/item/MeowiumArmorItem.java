@@ -63,7 +63,7 @@ public class MeowiumArmorItem extends WiththecatModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The item is read each time this is called, not when the material is built, so
 				// its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

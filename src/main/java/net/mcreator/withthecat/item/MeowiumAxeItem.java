@@ -48,7 +48,7 @@ public class MeowiumAxeItem extends WiththecatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MeowiumItem.block is read on every call, so the ingredient gets the injected
 				// item rather than the null the field starts as.
-				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("meowium_axe"));

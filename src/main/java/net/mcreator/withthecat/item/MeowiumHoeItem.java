@@ -47,7 +47,7 @@ public class MeowiumHoeItem extends WiththecatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from MeowiumItem.block on each call, so it picks up
 				// the injected item instead of a stale null.
-				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meowium_hoe"));

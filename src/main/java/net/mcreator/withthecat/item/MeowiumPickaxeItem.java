@@ -47,7 +47,7 @@ public class MeowiumPickaxeItem extends WiththecatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MeowiumItem.block is looked up at call time, not when the tier object is
 				// created, so injection has a chance to run first.
-				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("meowium_pickaxe"));

@@ -48,7 +48,7 @@ public class MeowiumShovelItem extends WiththecatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built fresh from MeowiumItem.block on every call, so it reads
 				// the injected item rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, 1));
 			}
 		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("meowium_shovel"));

@@ -48,7 +48,7 @@ public class MeowiumSwordItem extends WiththecatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MeowiumItem.block is read each time the ingredient is requested, so it sees the
 				// injected item, not the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeowiumItem.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("meowium_sword"));
