@@ -94,9 +94,6 @@ public class MeowiumBowItem extends WiththecatModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Power 2.0 becomes a velocity argument of 4.0 inside shoot. Damage is 999 and
 					// knockback is 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, 999, 1);
@@ -156,11 +153,6 @@ public class MeowiumBowItem extends WiththecatModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity){
 			super.func_70100_b_(entity);
-			this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 				MeowiumBowBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 		}
@@ -169,11 +161,6 @@ public class MeowiumBowItem extends WiththecatModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity){
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 				MeowiumBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
@@ -181,11 +168,6 @@ public class MeowiumBowItem extends WiththecatModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// The procedure is called before func_70106_y. Keep that order if the procedure needs
 			// the arrow to still be present.
 			if (this.field_70254_i) {
