@@ -147,6 +147,7 @@ class WiththecatModTest {
 		assertEquals(999, arrow.damage);
 		assertEquals(1, arrow.knockback);
 		assertTrue(arrow.silent);
+		assertFalse(arrow.critical);
 		assertEquals(PickupStatus.DISALLOWED, arrow.field_70251_a);
 		Object[] sound = world.sounds.get(0);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), sound[0]);
